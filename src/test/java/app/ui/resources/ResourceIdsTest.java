@@ -28,7 +28,7 @@ public class ResourceIdsTest {
     for (Field field : owner.getDeclaredFields()) {
       String name = owner.getSimpleName() + "." + field.getName();
       int modifiers = field.getModifiers();
-      assertTrue(name + " is public static", Modifier.isPublic(modifiers)
+      assertTrue(name + " is not public static", Modifier.isPublic(modifiers)
           && Modifier.isStatic(modifiers));
       assertFalse(name + " is final", Modifier.isFinal(modifiers));
       int id = field.getInt(null);
